@@ -11,9 +11,9 @@ class ReactActivityDelegateWrapper(
     isNewArchitectureEnabled: Boolean,
     val delegate: ReactActivityDelegate,
 ) : ReactActivityDelegate(activity, null) {
-  override fun getMainComponentName() = delegate.mainComponentName
+    override fun getMainComponentName() = delegate.mainComponentName
 
-  override fun onCreate(savedInstanceState: Bundle?) = delegate.onCreate(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) = delegate.onCreate(savedInstanceState)
 
-  override fun onNewIntent(intent: Intent) = delegate.onNewIntent(intent)
+    override fun onNewIntent(intent: Intent) = delegate.onNewIntent(intent)
 }

@@ -5,7 +5,7 @@ package expo.modules.splashscreen
 import android.app.Activity
 
 object SplashScreenManager {
-  fun registerOnActivity(activity: Activity) {
-    activity.setTheme(activity.applicationInfo.theme)
-  }
+    fun registerOnActivity(activity: Activity) {
+        activity.setTheme(activity.applicationInfo.theme)
+    }
 }

@@ -3,5 +3,5 @@
 package com.facebook.react.defaults
 
 object DefaultNewArchitectureEntryPoint {
-  val fabricEnabled = true
+    val fabricEnabled = true
 }
